@@ -1,0 +1,25 @@
+// Stand-in for Traveler's Backpack's CapabilityUtils: the backpack an entity wears.
+package com.tiviacz.travelersbackpack.capability;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+
+public class CapabilityUtils {
+    private static final Map<LivingEntity, ItemStack> WORN = new WeakHashMap<>();
+
+    public static void equipBackpack(LivingEntity entity, ItemStack stack) {
+        WORN.put(entity, stack);
+    }
+
+    public static ItemStack getWearingBackpack(PlayerEntity player) {
+        return getWearingBackpack((LivingEntity) player);
+    }
+
+    public static ItemStack getWearingBackpack(LivingEntity entity) {
+        return WORN.getOrDefault(entity, ItemStack.EMPTY);
+    }
+}

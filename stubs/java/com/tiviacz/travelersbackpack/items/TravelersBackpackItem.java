@@ -1,0 +1,17 @@
+// Stand-in for Traveler's Backpack's TravelersBackpackItem: a backpack as an item, for its block.
+package com.tiviacz.travelersbackpack.items;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+
+public class TravelersBackpackItem extends Item {
+    private final Block block;
+
+    public TravelersBackpackItem(Block block) {
+        this.block = block;
+    }
+
+    public Block getBlock() {
+        return block;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.16.5's TileEntityType: the blocks its tile entity may stand in.
+package net.minecraft.tileentity;
+
+import java.util.Set;
+
+import net.minecraft.block.Block;
+
+public class TileEntityType {
+    public Set<Block> field_223046_I;
+
+    public TileEntityType(Set<Block> validBlocks) {
+        this.field_223046_I = validBlocks;
+    }
+}
