@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Item.
+// Minecraft stand-in.
 package net.minecraft.item;
 
 public class Item {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's ItemStack: an item in a slot, or the empty stack.
+// Minecraft stand-in.
 package net.minecraft.item;
 
 public class ItemStack {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's TileEntityType: the blocks its tile entity may stand in.
+// Minecraft stand-in: the blocks its tile entity may stand in.
 package net.minecraft.tileentity;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's ResourceLocation: a namespaced id.
+// Minecraft stand-in.
 package net.minecraft.util;
 
 public class ResourceLocation {

@@ -1,19 +1,13 @@
-// Stand-in for Forge's RegistryEvent: Register is posted on the mod bus when a registry takes its entries.
+// Forge stand-in: posted on the mod bus when a registry takes entries (Forge's RegistryEvent.Register).
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.registries.ForgeRegistry;
 
-public class RegistryEvent extends Event {
-    public static class Register<T> extends RegistryEvent {
-        private final ForgeRegistry<T> registry;
+public class RegistryEvent<T> extends Event {
+    public final ForgeRegistry<T> registry;
 
-        public Register(ForgeRegistry<T> registry) {
-            this.registry = registry;
-        }
-
-        public ForgeRegistry<T> getRegistry() {
-            return registry;
-        }
+    public RegistryEvent(ForgeRegistry<T> registry) {
+        this.registry = registry;
     }
 }

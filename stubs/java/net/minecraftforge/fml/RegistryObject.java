@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: what a registry holds under a name, once it is registered.
+// Forge stand-in: what a registry holds under a name, once registered.
 package net.minecraftforge.fml;
 
 import java.util.Objects;
@@ -8,15 +8,11 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistry;
 
 public final class RegistryObject<T> implements Supplier<T> {
-    private final ResourceLocation name;
+    public final ResourceLocation name;
     private T value;
 
     public RegistryObject(ResourceLocation name) {
         this.name = name;
-    }
-
-    public ResourceLocation getId() {
-        return name;
     }
 
     @SuppressWarnings("unchecked")

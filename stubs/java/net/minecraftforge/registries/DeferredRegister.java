@@ -1,14 +1,12 @@
-// Stand-in for Forge's DeferredRegister: registers a mod's entries when their registry's event comes.
+// Forge stand-in: registers a mod's entries when their registry's event comes.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.RegistryObject;
 
 public class DeferredRegister<T> {
@@ -36,10 +34,10 @@ public class DeferredRegister<T> {
     }
 
     @SubscribeEvent
-    public void addEntries(RegistryEvent.Register<?> event) {
-        if (event.getRegistry() != registry) return;
+    public void addEntries(RegistryEvent<?> event) {
+        if (event.registry != registry) return;
         entries.forEach((object, supplier) -> {
-            registry.register(object.getId(), supplier.get());
+            registry.register(object.name, supplier.get());
             object.updateReference(registry);
         });
     }

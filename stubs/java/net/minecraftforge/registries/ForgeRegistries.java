@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: the registries the mods use.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.block.Block;

@@ -1,9 +1,7 @@
-// Stand-in for Forge's ForgeRegistry: objects by name, in the order registered.
+// Forge stand-in: objects by name, in the order registered.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.util.ResourceLocation;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's MatrixStack.
+// Minecraft stand-in.
 package com.mojang.blaze3d.matrix;
 
 public class MatrixStack {

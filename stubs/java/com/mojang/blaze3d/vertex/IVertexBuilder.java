@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.16.5's IVertexBuilder: receives the boxes drawn.
+// Minecraft stand-in: receives the boxes drawn, as {x, y, z, width, height, depth}.
 package com.mojang.blaze3d.vertex;
 
 public interface IVertexBuilder {
-    /** A box as {u, v, x, y, z, width, height, depth}. */
     void addBox(float[] box);
 }

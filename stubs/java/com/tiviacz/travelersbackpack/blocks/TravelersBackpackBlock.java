@@ -1,11 +1,9 @@
-// Stand-in for Traveler's Backpack's TravelersBackpackBlock: a backpack placed in the world.
+// Traveler's Backpack stand-in.
 package com.tiviacz.travelersbackpack.blocks;
 
-import net.minecraft.block.AbstractBlock;
-import net.minecraft.block.Block;
+import net.minecraft.block.*;
 
 public class TravelersBackpackBlock extends Block {
     public TravelersBackpackBlock(AbstractBlock.Properties properties) {
-        super(properties);
     }
 }

@@ -1,8 +1,7 @@
-// Stand-in for Traveler's Backpack's CapabilityUtils: the backpack an entity wears.
+// Traveler's Backpack stand-in: the backpack an entity wears.
 package com.tiviacz.travelersbackpack.capability;
 
-import java.util.Map;
-import java.util.WeakHashMap;
+import java.util.*;
 
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;

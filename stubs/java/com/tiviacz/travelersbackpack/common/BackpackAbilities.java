@@ -1,4 +1,4 @@
-// Stand-in for Traveler's Backpack's BackpackAbilities: the dragon backpack's ability, given while it is worn.
+// Traveler's Backpack stand-in: the dragon backpack's ability, while worn.
 package com.tiviacz.travelersbackpack.common;
 
 import com.tiviacz.travelersbackpack.init.ModItems;
@@ -7,13 +7,11 @@ import com.tiviacz.travelersbackpack.tileentity.TravelersBackpackTileEntity;
 import java.util.Arrays;
 
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
 public class BackpackAbilities {
     public static final BackpackAbilities ABILITIES = new BackpackAbilities();
 
-    /** Ticks a backpack: worn by the player when tile is null, else placed as that tile. */
     public void abilityTick(ItemStack stack, PlayerEntity player, TravelersBackpackTileEntity tile) {
         if (tile == null && stack.func_77973_b() == ModItems.DRAGON_TRAVELERS_BACKPACK.get()) {
             dragonAbility(player);
@@ -21,8 +19,8 @@ public class BackpackAbilities {
     }
 
     public void dragonAbility(PlayerEntity player) {
-        player.addEffect("regeneration");
-        player.addEffect("strength");
+        player.effects.add("regeneration");
+        player.effects.add("strength");
     }
 
     public static boolean isOnList(Item[] list, ItemStack stack) {

@@ -1,4 +1,4 @@
-// Stand-in for Traveler's Backpack's ITravelersBackpackInventory: a backpack's contents and its stack.
+// Traveler's Backpack stand-in.
 package com.tiviacz.travelersbackpack.inventory;
 
 import net.minecraft.item.ItemStack;

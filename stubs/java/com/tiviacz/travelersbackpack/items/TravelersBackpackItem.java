@@ -1,4 +1,4 @@
-// Stand-in for Traveler's Backpack's TravelersBackpackItem: a backpack as an item, for its block.
+// Traveler's Backpack stand-in: a backpack item, for its block.
 package com.tiviacz.travelersbackpack.items;
 
 import net.minecraft.block.Block;

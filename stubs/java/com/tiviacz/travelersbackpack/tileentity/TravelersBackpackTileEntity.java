@@ -1,4 +1,4 @@
-// Stand-in for Traveler's Backpack's TravelersBackpackTileEntity: a placed backpack.
+// Traveler's Backpack stand-in: a placed backpack.
 package com.tiviacz.travelersbackpack.tileentity;
 
 import com.tiviacz.travelersbackpack.inventory.ITravelersBackpackInventory;

@@ -1,4 +1,4 @@
-// Stand-in for Traveler's Backpack's ResourceUtils: a backpack's texture, named after its item.
+// Traveler's Backpack stand-in: a backpack's texture, after its item's name.
 package com.tiviacz.travelersbackpack.util;
 
 import com.tiviacz.travelersbackpack.TravelersBackpack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's IRenderTypeBuffer: hands out the vertex builder for a texture.
+// Minecraft stand-in: hands out the vertex builder for a texture.
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.vertex.IVertexBuilder;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventBus Event.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

@@ -1,9 +1,29 @@
-// Stand-in for Forge's EventBus IEventBus.
+// Forge stand-in, IEventBus and EventBus in one: hands each event to the @SubscribeEvent methods that take it.
 package net.minecraftforge.eventbus.api;
 
-public interface IEventBus {
-    /** Registers the @SubscribeEvent methods of an object, or the static ones of a class. */
-    void register(Object target);
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.function.Consumer;
 
-    void post(Event event);
+public class IEventBus {
+    private final List<Consumer<Event>> listeners = new ArrayList<>();
+
+    public void register(Object target) {
+        boolean isClass = target instanceof Class;
+        for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods()) {
+            if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != isClass) continue;
+            listeners.add(event -> {
+                if (!method.getParameterTypes()[0].isInstance(event)) return;
+                try {
+                    method.invoke(isClass ? null : target, event);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(method + " failed", e);
+                }
+            });
+        }
+    }
+
+    public void post(Event event) {
+        listeners.forEach(listener -> listener.accept(event));
+    }
 }

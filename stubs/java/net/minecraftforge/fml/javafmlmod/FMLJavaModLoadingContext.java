@@ -1,12 +1,11 @@
-// Stand-in for Forge's FMLJavaModLoadingContext: one mod event bus, shared by the mods the host loads.
+// Forge stand-in: one mod event bus, shared by the mods loaded.
 package net.minecraftforge.fml.javafmlmod;
 
-import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
     private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-    private final IEventBus modEventBus = new EventBus();
+    private final IEventBus modEventBus = new IEventBus();
 
     public static FMLJavaModLoadingContext get() {
         return INSTANCE;

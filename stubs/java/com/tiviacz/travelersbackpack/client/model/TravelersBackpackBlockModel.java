@@ -1,7 +1,5 @@
-// Stand-in for Traveler's Backpack's TravelersBackpackBlockModel: a placed or held backpack's body.
+// Traveler's Backpack stand-in: a placed or held backpack's model.
 package com.tiviacz.travelersbackpack.client.model;
-
-import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.minecraft.client.renderer.model.ModelRenderer;
 
@@ -11,9 +9,5 @@ public class TravelersBackpackBlockModel {
     public TravelersBackpackBlockModel() {
         mainBody.func_78784_a(0, 9).func_228303_a_(0.0F, 0.0F, 0.0F, 8.0F, 10.0F, 4.0F, 0.0F, false);
         mainBody.func_78784_a(0, 0).func_228303_a_(0.0F, 0.0F, 0.0F, 8.0F, 2.0F, 4.0F, 0.0F, false);
-    }
-
-    public void render(IVertexBuilder buffer) {
-        mainBody.render(buffer);
     }
 }

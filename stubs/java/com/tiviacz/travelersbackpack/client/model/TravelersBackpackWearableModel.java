@@ -1,12 +1,11 @@
-// Stand-in for Traveler's Backpack's TravelersBackpackWearableModel: a worn backpack's body.
+// Traveler's Backpack stand-in: a worn backpack's model.
 package com.tiviacz.travelersbackpack.client.model;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.minecraft.client.renderer.IRenderTypeBuffer;
-import net.minecraft.client.renderer.model.Model;
-import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.client.renderer.model.*;
 import net.minecraft.entity.LivingEntity;
 
 public class TravelersBackpackWearableModel<T extends LivingEntity> extends Model {

@@ -1,4 +1,4 @@
-// Stand-in for Traveler's Backpack's RenderData: what the item renderer draws a backpack from.
+// Traveler's Backpack stand-in.
 package com.tiviacz.travelersbackpack.client.renderer;
 
 import net.minecraft.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Traveler's Backpack's TravelersBackpackLayer: draws the backpack a player wears.
+// Traveler's Backpack stand-in: draws the backpack a player wears.
 package com.tiviacz.travelersbackpack.client.renderer;
 
 import com.mojang.blaze3d.matrix.MatrixStack;

@@ -1,4 +1,4 @@
-// Stand-in for Traveler's Backpack's TravelersBackpackTileEntityRenderer: draws placed and held backpacks.
+// Traveler's Backpack stand-in: draws placed and held backpacks.
 package com.tiviacz.travelersbackpack.client.renderer;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -21,6 +21,6 @@ public class TravelersBackpackTileEntityRenderer {
     }
 
     private static void renderModel(ItemStack stack, IRenderTypeBuffer bufferIn) {
-        model.render(bufferIn.getBuffer(ResourceUtils.getBackpackTexture(stack.func_77973_b())));
+        model.mainBody.render(bufferIn.getBuffer(ResourceUtils.getBackpackTexture(stack.func_77973_b())));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's AbstractClientPlayerEntity.
+// Minecraft stand-in.
 package net.minecraft.client.entity.player;
 
 import net.minecraft.entity.player.PlayerEntity;
