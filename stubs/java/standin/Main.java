@@ -64,7 +64,6 @@ public class Main {
         }
     }
 
-    /** The effects a new player gets when the backpack ticks worn, or placed. */
     public static List<String> tickAbility(ItemStack stack, boolean worn) {
         PlayerEntity player = new PlayerEntity();
         BackpackAbilities.ABILITIES.abilityTick(stack, player, worn ? null : new TravelersBackpackTileEntity(stack));

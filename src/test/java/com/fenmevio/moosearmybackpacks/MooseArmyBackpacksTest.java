@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.fenmevio.moosearmybackpacks.init.*;
 import com.tiviacz.travelersbackpack.TravelersBackpack;
+import com.tiviacz.travelersbackpack.client.model.TravelersBackpackBlockModel;
+import com.tiviacz.travelersbackpack.client.renderer.TravelersBackpackTileEntityRenderer;
 import com.tiviacz.travelersbackpack.common.BackpackAbilities;
 import com.tiviacz.travelersbackpack.init.*;
 import com.tiviacz.travelersbackpack.items.TravelersBackpackItem;
@@ -31,6 +33,11 @@ class MooseArmyBackpacksTest {
         Main.load();
         formats = new ItemStack(ItemInit.FORMATS.get());
         dragon = new ItemStack(ModItems.DRAGON_TRAVELERS_BACKPACK.get());
+    }
+
+    @BeforeEach
+    void drawPlacedBackpacksWithTheirOwnModelAgain() {
+        TravelersBackpackTileEntityRenderer.model = new TravelersBackpackBlockModel();
     }
 
     @Test
