@@ -8,7 +8,6 @@ import java.util.HashSet;
 import java.util.Set;
 
 import net.minecraft.block.Block;
-import net.minecraft.tileentity.TileEntityType;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -33,14 +32,14 @@ public class MooseArmyBackpacks {
     @SubscribeEvent
     public static void onFMLCommon(FMLCommonSetupEvent event) {
         Set<Block> blocks = new HashSet<>();
-        blocks.addAll(((TileEntityType) ModTileEntityTypes.TRAVELERS_BACKPACK.get()).field_223046_I);
+        blocks.addAll(ModTileEntityTypes.TRAVELERS_BACKPACK.get().field_223046_I);
         blocks.add(BlockInit.MOOSE.get());
         blocks.add(BlockInit.MOOSEINA.get());
         blocks.add(BlockInit.FENMEVIO.get());
         blocks.add(BlockInit.FORMATS.get());
 
         /* Update valid blocks for Travelers Backpack */
-        ((TileEntityType) ModTileEntityTypes.TRAVELERS_BACKPACK.get()).field_223046_I = blocks;
+        ModTileEntityTypes.TRAVELERS_BACKPACK.get().field_223046_I = blocks;
     }
 
 
