@@ -1,5 +1,6 @@
 package com.fenmevio.moosearmybackpacks.init;
 
+import com.fenmevio.moosearmybackpacks.MooseArmyBackpacks;
 import com.tiviacz.travelersbackpack.blocks.TravelersBackpackBlock;
 
 import net.minecraft.block.AbstractBlock;
@@ -14,7 +15,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class BlockInit {
 
     public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(ForgeRegistries.BLOCKS,
-            "moosearmybackpacks");
+            MooseArmyBackpacks.MODID);
 
     public static final RegistryObject<TravelersBackpackBlock> MOOSE = BLOCKS.register("moose", () ->
             new TravelersBackpackBlock(AbstractBlock.Properties.func_200945_a(new Material.Builder(MaterialColor.field_151650_B)

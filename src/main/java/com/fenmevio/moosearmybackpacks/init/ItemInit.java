@@ -1,5 +1,6 @@
 package com.fenmevio.moosearmybackpacks.init;
 
+import com.fenmevio.moosearmybackpacks.MooseArmyBackpacks;
 import com.tiviacz.travelersbackpack.items.TravelersBackpackItem;
 
 import net.minecraft.item.Item;
@@ -9,7 +10,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class ItemInit {
 
-    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "moosearmybackpacks");
+    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, MooseArmyBackpacks.MODID);
 
     public static final RegistryObject<TravelersBackpackItem> MOOSE = ITEMS.register("moose", () ->
             new TravelersBackpackItem(BlockInit.MOOSE.get()));
