@@ -33,7 +33,7 @@ public class TravelersBackpackTileEntityRendererMixin {
     }
 
     @Inject(method = "renderByItem", at = @At(value = "HEAD"), remap = false)
-    private static void moose(RenderData inv, MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int combinedLightIn, int combinedOverlayIn, CallbackInfo ci) {
+    private static void renderByItemHead(RenderData inv, MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int combinedLightIn, int combinedOverlayIn, CallbackInfo ci) {
         if(!ItemInit.MOOSE.isPresent()) return;
         if(ClientUtils.backpackTextures.containsKey(inv.getItemStack().func_77973_b()))
             model = new MooseTravelersBackpackBlockModel();
